@@ -58,8 +58,6 @@ public class AppReleaseInfo extends ReleaseInfo {
 	
 	public static void main(String[] args)
 	throws Exception {
-		// The length check runs first, so args[0] is never read when no arguments are given; only
-		// an exact "-t" selects the text view.
 		if(args.length != 0 && args[0].equals("-t")){
 			final JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
 			view.showText();
